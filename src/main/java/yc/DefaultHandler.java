@@ -13,9 +13,9 @@ public final class DefaultHandler extends AbstractHandler {
      * @param resolve          Resolver
      */
     public DefaultHandler(Resolver resolve,
-                          int type , int witdth,  Object object) {
+                          int type, int width, Object object) {
 
-        super(resolve ,type);
+        super(resolve, type);
     }
 
     @Override
